@@ -1,0 +1,15 @@
+package SpaceTime.DataModel.VendorOrders;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.portable.ValueFactory;
+import org.omg.CORBA_2_3.portable.InputStream;
+
+/**
+ * Registered factory supplying the empty TupleImpl that the ORB fills from the stream.
+ */
+public class TupleDefaultFactory implements ValueFactory {
+    public Serializable read_value(InputStream istream) {
+        return(Serializable)istream.read_value(new TupleImpl());
+    }
+}
