@@ -1,0 +1,75 @@
+package Ch.Valnera.Iiop;
+
+/**
+ * Helper for GenericUserException: Any conversion, exception TypeCode and marshalling.
+ */
+abstract public class GenericUserExceptionHelper
+{
+  private static String  _id = "IDL:Ch/Valnera/Iiop/GenericUserException:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Ch.Valnera.Iiop.GenericUserException that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static Ch.Valnera.Iiop.GenericUserException extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_wstring_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "message",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (Ch.Valnera.Iiop.GenericUserExceptionHelper.id (), "GenericUserException", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Ch.Valnera.Iiop.GenericUserException read (org.omg.CORBA.portable.InputStream istream)
+  {
+    Ch.Valnera.Iiop.GenericUserException value = new Ch.Valnera.Iiop.GenericUserException ();
+    // read and discard the repository ID
+    istream.read_string ();
+    value.message = istream.read_wstring ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Ch.Valnera.Iiop.GenericUserException value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    // A null message goes out as an empty wstring.
+    ostream.write_wstring (value.message == null ? "" : value.message);
+  }
+
+}
