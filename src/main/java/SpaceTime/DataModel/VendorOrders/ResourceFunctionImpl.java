@@ -3,23 +3,22 @@ package SpaceTime.DataModel.VendorOrders;
 import SpaceTime.DataModel.CertainPlf;
 
 /**
- * Every accessor returns null whatever _read filled in, so the unmarshalled data is reachable only
- * through the protected fields.
+ * Concrete ResourceFunction exposing the fields filled by _read.
  */
 public class ResourceFunctionImpl extends ResourceFunction {
     public CertainPlf CostPlf() {
-        return null;
+        return _costPlf;
     }
 
     public String EventId() {
-        return null;
+        return _eventId;
     }
 
     public CertainPlf ScorePlf() {
-        return null;
+        return _scorePlf;
     }
 
     public String Service() {
-        return null;
+        return _service;
     }
 }
