@@ -75,8 +75,7 @@ public class CertainPlfImpl extends CertainPlf
      * @return Function value in the point with highest function value
 	 */
 	public double GetMaxY () {
-		// Starts at 0, so if every y is negative the result is 0 rather than the largest y.
-		double max = 0.0d;
+		double max = Double.NEGATIVE_INFINITY;
 		for (int i=0; i<Size(); i++) {
 			max = Math.max(GetY(i), max);
 		}
@@ -97,13 +96,13 @@ public class CertainPlfImpl extends CertainPlf
 		// empty intervals to return
 		LinearFunctionIntervals intervals = new LinearFunctionIntervals();
 		// With one point there are no segments, so no interval is produced.
-		if (Size() == 0) return intervals; // trivial case
+		if (Size() < 2) return intervals; // trivial case
 
 		// initialize algorithm
 		double prevX = GetX(0); 
 		double prevY = GetY(0);
 		// Assumes the function is above the threshold at the first point; an interval opened here
-		// is only recorded at a later falling edge.
+		// is recorded at a later falling edge, or at the last point if it is still open there.
 		double start = prevX;
 
 		for ( int i=1; i<Size(); i++ ) {
@@ -123,8 +122,6 @@ public class CertainPlfImpl extends CertainPlf
 				if (x > prevX) { // linear function is not degenerate
 					stop = prevX + ((threshold - prevY) * (x-prevX)) / (y-prevY);
 				}
-				// An interval still above the threshold at the last point is never closed and not
-				// added.
 				intervals.Add(start, stop);
 
 			// we have a rising-edge
@@ -140,6 +137,10 @@ public class CertainPlfImpl extends CertainPlf
 			// prepare for next iteration
 			prevX = x;
 			prevY = y;
+		}
+		// the function ends at or above the threshold: close the open interval at the last point
+		if (prevY >= threshold) {
+			intervals.Add(start, prevX);
 		}
 
 		return intervals;

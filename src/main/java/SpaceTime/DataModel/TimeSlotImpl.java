@@ -22,8 +22,7 @@ public class TimeSlotImpl extends TimeSlot
       // truncated to int.
       _fCost = (int)roomStat.getPenalty(false);
       _sCost = (int)roomStat.getPenalty(true);
-      // Cast to int before widening back to long, so start times beyond the int range wrap around.
-      _start = (int)roomStat.getStartTime();
+      _start = roomStat.getStartTime();
       _prob = roomStat.getProbability();
       _room = roomStat.getRoomId();
     }
