@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,9 +25,7 @@ class ListenerPoaTest
   @BeforeAll
   static void start() throws Exception
   {
-    Properties props = new Properties();
-    props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
-    server = ORB.init(new String[0], props);
+    server = ORB.init(new String[0], StandInServer.loopback());
     poa = POAHelper.narrow(server.resolve_initial_references("RootPOA"));
     poa.the_POAManager().activate();
     client = ORB.init(new String[0], null);
