@@ -40,8 +40,7 @@ public class StandInAdapter
   {
     StandInWorld.Node node = new StandInWorld.Node(server, type, type + (nodes.size() + 1));
     nodes.put(node.name, node.ref);
-    for (ChangeListener listener : changeListeners)
-      listener.WorldStateNodeAdded(node.ref);
+    changeListeners.removeIf(listener -> !called(() -> listener.WorldStateNodeAdded(node.ref)));
     return node.ref;
   }
 
@@ -114,7 +113,20 @@ public class StandInAdapter
     SpaceTimeEventImpl event = new SpaceTimeEventImpl();
     event._eventID = eventId;
     event._value = value;
-    for (EventListener listener : eventListeners)
-      listener.Notify(event);
+    eventListeners.removeIf(listener -> !called(() -> listener.Notify(event)));
+  }
+
+  /** Calls a listener; false when the call fails because its client is gone, so that it is dropped. */
+  private static boolean called(Runnable call)
+  {
+    try
+    {
+      call.run();
+      return true;
+    }
+    catch (org.omg.CORBA.SystemException e)
+    {
+      return false;
+    }
   }
 }
