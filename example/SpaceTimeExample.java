@@ -27,17 +27,19 @@ public class SpaceTimeExample
     SpaceTimeDataAdapter adapter = SpaceTimeDataAdapterHelper.narrow(orb.string_to_object(ior));
 
     List<String> received = new ArrayList<String>();
-    adapter.AddEventListener(EventListenerHelper.narrow(poa.servant_to_reference(new EventListenerPOA()
+    EventListener eventListener = EventListenerHelper.narrow(poa.servant_to_reference(new EventListenerPOA()
     {
       public void Notify(SpaceTimeEvent event) { received.add("event " + event._eventID + " (" + event._value + ")"); }
-    })));
-    adapter.AddGlobalChangeListener(ChangeListenerHelper.narrow(poa.servant_to_reference(new ChangeListenerPOA()
+    }));
+    adapter.AddEventListener(eventListener);
+    ChangeListener changeListener = ChangeListenerHelper.narrow(poa.servant_to_reference(new ChangeListenerPOA()
     {
       public void WorldStateNodeChanged(SpaceTimeNode node, NodeChangeSummary summary) { received.add("node changed"); }
       public void WorldStateNodeScoreUpdated(String nodeID, double score) { received.add("score of " + nodeID + ": " + score); }
       public void WorldStateGlobalScoreUpdated(double score) { received.add("global score: " + score); }
       public void WorldStateNodeAdded(SpaceTimeNode node) { received.add("node added: " + node.Name()); }
-    })));
+    }));
+    adapter.AddGlobalChangeListener(changeListener);
 
     SpaceTimeNode room = adapter.CreateNode("Room");
     SpaceTimeProperty availability = adapter.CreateProperty("availability");
@@ -67,6 +69,8 @@ public class SpaceTimeExample
     System.out.println("Listeners received:");
     for (String message : received)
       System.out.println("  " + message);
+    adapter.RemoveEventListener(eventListener);
+    adapter.RemoveGlobalChangeListener(changeListener);
     orb.shutdown(true);
     orb.destroy();
   }
