@@ -24,8 +24,8 @@ abstract public class UncertainPlf implements org.omg.CORBA.portable.StreamableV
 	{
 		// The read order must match _write: probabilities first, then functions, or the stream
 		// fields will be misaligned.
-		_probs = (float[])seq1_floatHelper.read(istream);
-		_plfs = (SpaceTime.DataModel.YUncertainPlf[])seq1_yplfHelper.read(istream);
+		_probs = seq1_floatHelper.read(istream);
+		_plfs = seq1_yplfHelper.read(istream);
 	}
 	public void _write(org.omg.CORBA.portable.OutputStream ostream)
 	{

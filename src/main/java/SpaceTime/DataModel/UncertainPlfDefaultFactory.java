@@ -7,6 +7,6 @@ public class UncertainPlfDefaultFactory implements org.omg.CORBA.portable.ValueF
 {
 	public java.io.Serializable read_value(org.omg.CORBA_2_3.portable.InputStream is)
 	{
-		return (java.io.Serializable)is.read_value(new UncertainPlfImpl());
+		return is.read_value(new UncertainPlfImpl());
 	}
 }

@@ -48,7 +48,7 @@ abstract public class UncertaintyDistributionData
 	{
 		// Replaces _items entirely with the sequence read from the stream; any earlier contents
 		// are dropped.
-		_items = (Item[])seq1_itemHelper.read(istream);
+		_items = seq1_itemHelper.read(istream);
 	}
 	public void _write(org.omg.CORBA.portable.OutputStream ostream)
 	{

@@ -12,6 +12,6 @@ public class UncertaintyDistributionDataDefaultFactory implements org.omg.CORBA.
 	 */
 	public java.io.Serializable read_value(org.omg.CORBA_2_3.portable.InputStream is)
 	{
-		return (java.io.Serializable)is.read_value(new UncertaintyDistributionDataImpl());
+		return is.read_value(new UncertaintyDistributionDataImpl());
 	}
 }

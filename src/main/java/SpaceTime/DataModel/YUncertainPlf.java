@@ -23,8 +23,8 @@ abstract public class YUncertainPlf implements org.omg.CORBA.portable.Streamable
 	public void _read(org.omg.CORBA.portable.InputStream istream)
 	{
 		// The x points are read before the distributions; this order must match _write exactly.
-		_xPoints = (double[])seq1_doubleHelper.read(istream);
-		_yPuds = (SpaceTime.DataModel.UncertaintyDistributionData[])seq1_pudHelper.read(istream);
+		_xPoints = seq1_doubleHelper.read(istream);
+		_yPuds = seq1_pudHelper.read(istream);
 	}
 	public void _write(org.omg.CORBA.portable.OutputStream ostream)
 	{

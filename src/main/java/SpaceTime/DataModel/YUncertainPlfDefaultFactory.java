@@ -7,6 +7,6 @@ public class YUncertainPlfDefaultFactory implements org.omg.CORBA.portable.Value
 	 */
 	public java.io.Serializable read_value(org.omg.CORBA_2_3.portable.InputStream is)
 	{
-		return (java.io.Serializable)is.read_value(new YUncertainPlfImpl());
+		return is.read_value(new YUncertainPlfImpl());
 	}
 }

@@ -11,6 +11,6 @@ import org.omg.CORBA_2_3.portable.InputStream;
  */
 public class PreOrderDefaultFactory implements ValueFactory {
     public Serializable read_value(InputStream istream) {
-        return(Serializable) istream.read_value(new PreOrderImpl());
+        return istream.read_value(new PreOrderImpl());
     }
 }

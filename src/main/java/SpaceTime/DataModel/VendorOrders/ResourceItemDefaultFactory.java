@@ -10,6 +10,6 @@ import org.omg.CORBA_2_3.portable.InputStream;
  */
 public class ResourceItemDefaultFactory implements ValueFactory {
     public Serializable read_value(InputStream istream) {
-        return(Serializable) istream.read_value(new ResourceItemImpl());
+        return istream.read_value(new ResourceItemImpl());
     }
 }

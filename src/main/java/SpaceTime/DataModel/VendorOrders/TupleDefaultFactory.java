@@ -10,6 +10,6 @@ import org.omg.CORBA_2_3.portable.InputStream;
  */
 public class TupleDefaultFactory implements ValueFactory {
     public Serializable read_value(InputStream istream) {
-        return(Serializable)istream.read_value(new TupleImpl());
+        return istream.read_value(new TupleImpl());
     }
 }
