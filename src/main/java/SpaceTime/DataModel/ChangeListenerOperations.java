@@ -13,5 +13,5 @@ public interface ChangeListenerOperations
 	void WorldStateNodeChanged (SpaceTimeNode changedAttributes, NodeChangeSummary changeSummary);
 	void WorldStateNodeScoreUpdated (String nodeID, double newScore);
 	void WorldStateGlobalScoreUpdated (double newScore);
-	void WorldStateNodeAdded (SpaceTimeNode changedAttributes);
+	void WorldStateNodeAdded (SpaceTimeNode newNode);
 }

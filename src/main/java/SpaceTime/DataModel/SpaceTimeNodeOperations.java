@@ -47,7 +47,7 @@ public interface SpaceTimeNodeOperations
   boolean Active();
   void Active(boolean _active);
   boolean DefaultRulesAllowed();
-  void DefaultRulesAllowed(boolean _active);
+  void DefaultRulesAllowed(boolean _allowed);
   double Score();
   void Score(double _val);
   String ShownInGUI();

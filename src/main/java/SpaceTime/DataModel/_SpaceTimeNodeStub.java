@@ -596,18 +596,18 @@ public class _SpaceTimeNodeStub extends org.omg.CORBA.portable.ObjectImpl implem
     }
   }
 
-  public void DefaultRulesAllowed (boolean _active)
+  public void DefaultRulesAllowed (boolean _allowed)
   {
     InputStream $in = null;
     try {
       OutputStream $out = _request ("_set_DefaultRulesAllowed", true);
-      $out.write_boolean (_active);
+      $out.write_boolean (_allowed);
       $in = _invoke ($out);
     } catch (ApplicationException $ex) {
       $in = $ex.getInputStream ();
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     } catch (RemarshalException $rm) {
-      DefaultRulesAllowed (_active);
+      DefaultRulesAllowed (_allowed);
     } finally {
       _releaseReply ($in);
     }
